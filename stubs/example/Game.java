@@ -14,8 +14,6 @@ import net.minecraft.resources.*;
 import net.minecraft.world.item.*;
 
 public class Game {
-  private static boolean started;
-
   /** Creates the classes that fabric.mod.json names for this kind of entrypoint. */
   public static List<Object> entrypoints(String kind) throws Exception {
     List<Object> entrypoints = new ArrayList<>();
@@ -27,10 +25,8 @@ public class Game {
     return entrypoints;
   }
 
-  /** Runs the entrypoints, main, then client, then fabric-datagen, once: the mod registers once per JVM. */
-  public static synchronized void start() throws Exception {
-    if (started) return;
-    started = true;
+  /** Runs the entrypoints, main, then client, then fabric-datagen; the mod registers once per JVM. */
+  public static void start() throws Exception {
     for (Object entrypoint : entrypoints("main")) ((ModInitializer) entrypoint).onInitialize();
     for (Object entrypoint : entrypoints("client")) ((ClientModInitializer) entrypoint).onInitializeClient();
     for (Object entrypoint : entrypoints("fabric-datagen")) ((DataGeneratorEntrypoint) entrypoint).onInitializeDataGenerator(new FabricDataGenerator());

@@ -7,5 +7,7 @@ import net.minecraft.world.level.Level;
 
 public class LivingEntity extends Entity {
   public LivingEntity(EntityType<? extends LivingEntity> type, Level level) { super(type, level); }
-  public ItemStack getItemInHand(InteractionHand hand) { return ItemStack.EMPTY; }
+  private ItemStack inHand = ItemStack.EMPTY;
+  public void setItemInHand(InteractionHand hand, ItemStack stack) { inHand = stack; }
+  public ItemStack getItemInHand(InteractionHand hand) { return inHand; }
 }

@@ -1,4 +1,4 @@
 // Minecraft 26.1 stand-in.
 package net.minecraft.world.entity;
 
-public enum Relative { X, Y, Z }
+public enum Relative {}

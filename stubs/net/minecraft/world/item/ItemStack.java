@@ -9,7 +9,6 @@ public class ItemStack {
   private int count;
   public ItemStack(Item item) { this(item, 1); }
   public ItemStack(Item item, int count) { this.item = item; this.count = count; }
-  public Item getItem() { return item; }
   public ItemStack copyWithCount(int count) { return new ItemStack(item, count); }
   public void consume(int amount, LivingEntity entity) { count -= amount; }
   public String toString() { return count + " " + item; }

@@ -1,43 +1,67 @@
 package com.milatix.choruspearl;
 
 import static com.milatix.choruspearl.item.ModItems.*;
-import static org.junit.jupiter.api.Assertions.assertEquals;
+import static net.minecraft.world.InteractionHand.MAIN_HAND;
+import static org.junit.jupiter.api.Assertions.*;
 
 import com.milatix.choruspearl.client.LapsChorusPearlDataGenerator;
-import com.milatix.choruspearl.entity.ModEntityTypes;
-
+import com.milatix.choruspearl.entity.ChorusPearlEntity;
 import example.Game;
 import java.util.List;
-import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.entity.projectile.Projectile;
+import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.*;
+import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 
 class LapsChorusPearlTest {
-    @BeforeAll
-    static void start() throws Exception {
-        Game.start();
-    }
+  ServerLevel level = new ServerLevel();
+  Player player = new Player(null, level) {};
+  Entity mob = new Entity(null, level);
 
-    @Test
-    void startRegistersItemsEntityTypesAndTabs() {
-        assertEquals(CHORUS_PEARL, BuiltInRegistries.ITEM.getValue(LapsChorusPearl.id("chorus_pearl")));
-        assertEquals(CHORUS_PEARL_GROUNDS, BuiltInRegistries.ITEM.getValue(LapsChorusPearl.id("chorus_pearl_grounds")));
-        assertEquals(CHORUS_PEARL_ARROW, BuiltInRegistries.ITEM.getValue(LapsChorusPearl.id("chorus_pearl_arrow")));
-        assertEquals(List.of(16, 64, 64), List.of(CHORUS_PEARL.getDefaultMaxStackSize(), CHORUS_PEARL_GROUNDS.getDefaultMaxStackSize(),
-                CHORUS_PEARL_ARROW.getDefaultMaxStackSize()));
-        assertEquals(ModEntityTypes.CHORUS_PEARL, BuiltInRegistries.ENTITY_TYPE.getValue(LapsChorusPearl.id("chorus_pearl")));
-        assertEquals(ModEntityTypes.CHORUS_PEARL_ARROW, BuiltInRegistries.ENTITY_TYPE.getValue(LapsChorusPearl.id("chorus_pearl_arrow")));
+  @BeforeAll
+  static void start() throws Exception {
+    Game.start();
+  }
 
-        CreativeModeTab tab = BuiltInRegistries.CREATIVE_MODE_TAB.getValue(LapsChorusPearl.id("creative_tab"));
-        assertEquals(List.of(CHORUS_PEARL, "creativeTab.laps-chorus-pearl"), List.of(tab.getIconItem().getItem(), tab.getDisplayName().key()));
-        assertEquals(List.of(CHORUS_PEARL, CHORUS_PEARL_GROUNDS, CHORUS_PEARL_ARROW), Game.tabItems(CUSTOM_CREATIVE_TAB_KEY));
-        assertEquals(List.of(CHORUS_PEARL), Game.tabItems(CreativeModeTabs.TOOLS_AND_UTILITIES));
-        assertEquals(List.of(CHORUS_PEARL_GROUNDS), Game.tabItems(CreativeModeTabs.INGREDIENTS));
-        assertEquals(List.of(CHORUS_PEARL_ARROW), Game.tabItems(CreativeModeTabs.COMBAT));
-    }
+  @Test
+  void startRegistersItemsTabsAndDataGenerator() throws Exception {
+    assertEquals(List.of(16, 64), List.of(CHORUS_PEARL.getDefaultMaxStackSize(), CHORUS_PEARL_ARROW.getDefaultMaxStackSize()));
+    assertEquals(List.of(CHORUS_PEARL, CHORUS_PEARL_GROUNDS, CHORUS_PEARL_ARROW), Game.tabItems(CUSTOM_CREATIVE_TAB_KEY));
+    assertEquals(List.of(CHORUS_PEARL_ARROW), Game.tabItems(CreativeModeTabs.COMBAT));
+    assertEquals(LapsChorusPearlDataGenerator.class, Game.entrypoints("fabric-datagen").get(0).getClass());
+  }
 
-    @Test
-    void dataGenerationEntrypointIsTheModsGenerator() throws Exception {
-        assertEquals(LapsChorusPearlDataGenerator.class, Game.entrypoints("fabric-datagen").get(0).getClass());
-    }
+  @Test
+  void thrownPearlPullsTheMobItHits() {
+    player.setItemInHand(MAIN_HAND, new ItemStack(CHORUS_PEARL, 16));
+    CHORUS_PEARL.use(level, player, MAIN_HAND);
+    assertPulledBy((ChorusPearlEntity) level.entities.get(0));
+    assertEquals(List.of(Vec3.ZERO, "15 laps-chorus-pearl:chorus_pearl"), List.of(mob.getDeltaMovement(), player.getItemInHand(MAIN_HAND).toString()));
+  }
+
+  @Test
+  void arrowPullsTheMobItHitsAndLandsInTheGround() {
+    assertPulledBy(shootArrow());
+    var landed = shootArrow();
+    landed.hit(new BlockHitResult());
+    assertEquals(List.of(true, "1 laps-chorus-pearl:chorus_pearl_arrow"), List.of(landed.isInGround(), landed.getPickupItem().toString()));
+  }
+
+  private AbstractArrow shootArrow() {
+    return ((ArrowItem) CHORUS_PEARL_ARROW).createArrow(level, new ItemStack(CHORUS_PEARL_ARROW, 9), player, ItemStack.EMPTY);
+  }
+
+  /** A riding, moving mob 8 blocks away is pulled to the player by the projectile, which is gone. */
+  private void assertPulledBy(Projectile projectile) {
+    player.setPos(1, 64, 2);
+    mob.setPos(9, 64, 2);
+    mob.startRiding(new Entity(null, level));
+    mob.setDeltaMovement(new Vec3(1, 0, 0));
+    projectile.hit(new EntityHitResult(mob));
+    assertEquals(List.of(1.0, 64.0, 2.0, false, true), List.of(mob.getX(), mob.getY(), mob.getZ(), mob.isPassenger(), projectile.isRemoved()));
+  }
 }

@@ -11,6 +11,12 @@ public abstract class Projectile extends Entity {
   protected Projectile(EntityType<?> type, LivingEntity owner, Level level) { this(type, level); this.owner = owner; }
   public Entity getOwner() { return owner; }
   public void shootFromRotation(Entity shooter, float xRot, float yRot, float roll, float speed, float inaccuracy) {}
-  protected void onHit(HitResult result) {}
+  // The game's collision calls this; a caller stands in for it.
+  public void hit(HitResult result) { onHit(result); }
+  protected void onHit(HitResult result) {
+    if (result instanceof EntityHitResult entityHit) onHitEntity(entityHit);
+    else if (result instanceof BlockHitResult blockHit) onHitBlock(blockHit);
+  }
   protected void onHitEntity(EntityHitResult result) {}
+  protected void onHitBlock(BlockHitResult result) {}
 }
