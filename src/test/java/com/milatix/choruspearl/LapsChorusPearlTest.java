@@ -5,7 +5,7 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.milatix.choruspearl.client.LapsChorusPearlDataGenerator;
-import com.milatix.choruspearl.entity.ChorusPearlEntity;
+import com.milatix.choruspearl.entity.*;
 import example.Game;
 import java.util.List;
 import net.minecraft.server.level.ServerLevel;
@@ -14,6 +14,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.entity.projectile.Projectile;
 import net.minecraft.world.entity.projectile.arrow.AbstractArrow;
 import net.minecraft.world.item.*;
+import net.minecraft.world.level.Level;
 import net.minecraft.world.phys.*;
 import org.junit.jupiter.api.*;
 
@@ -40,7 +41,8 @@ class LapsChorusPearlTest {
     player.setItemInHand(MAIN_HAND, new ItemStack(CHORUS_PEARL, 16));
     CHORUS_PEARL.use(level, player, MAIN_HAND);
     assertPulledBy((ChorusPearlEntity) level.entities.get(0));
-    assertEquals(List.of(Vec3.ZERO, "15 laps-chorus-pearl:chorus_pearl"), List.of(mob.getDeltaMovement(), player.getItemInHand(MAIN_HAND).toString()));
+    assertEquals(List.of(Vec3.ZERO, "15 laps-chorus-pearl:chorus_pearl", 0),
+        List.of(mob.getDeltaMovement(), player.getItemInHand(MAIN_HAND).toString(), level.particles));
   }
 
   @Test
@@ -49,6 +51,20 @@ class LapsChorusPearlTest {
     var landed = shootArrow();
     landed.hit(new BlockHitResult());
     assertEquals(List.of(true, "1 laps-chorus-pearl:chorus_pearl_arrow"), List.of(landed.isInGround(), landed.getPickupItem().toString()));
+  }
+
+  @Test
+  void theClientAddsParticlesOnHitsAndInFlight() {
+    var client = new Level(true);
+    var pearl = new ChorusPearlEntity(ModEntityTypes.CHORUS_PEARL, client);
+    var arrow = new ChorusPearlArrowEntity(ModEntityTypes.CHORUS_PEARL_ARROW, client);
+    pearl.tick();
+    pearl.hit(new BlockHitResult());
+    pearl.tick();
+    arrow.tick();
+    arrow.hit(new BlockHitResult());
+    arrow.tick();
+    assertEquals(73, client.particles);
   }
 
   private AbstractArrow shootArrow() {
