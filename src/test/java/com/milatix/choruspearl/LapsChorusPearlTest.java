@@ -5,9 +5,11 @@ import static net.minecraft.world.InteractionHand.MAIN_HAND;
 import static org.junit.jupiter.api.Assertions.*;
 
 import com.milatix.choruspearl.client.LapsChorusPearlDataGenerator;
+import com.milatix.choruspearl.client.render.ChorusPearlArrowRenderer;
 import com.milatix.choruspearl.entity.*;
 import example.Game;
 import java.util.List;
+import net.minecraft.client.renderer.entity.*;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.player.Player;
@@ -54,7 +56,7 @@ class LapsChorusPearlTest {
   }
 
   @Test
-  void theClientAddsParticlesOnHitsAndInFlight() {
+  void theClientAddsParticlesAndDrawsTheArrow() {
     var client = new Level(true);
     var pearl = new ChorusPearlEntity(ModEntityTypes.CHORUS_PEARL, client);
     var arrow = new ChorusPearlArrowEntity(ModEntityTypes.CHORUS_PEARL_ARROW, client);
@@ -65,13 +67,14 @@ class LapsChorusPearlTest {
     arrow.hit(new BlockHitResult());
     arrow.tick();
     assertEquals(73, client.particles);
+    var renderer = (ChorusPearlArrowRenderer) EntityRenderers.PROVIDERS.get(ModEntityTypes.CHORUS_PEARL_ARROW).create(new EntityRendererProvider.Context());
+    assertEquals("laps-chorus-pearl:textures/entity/projectiles/chorus_pearl_arrow.png", renderer.render(renderer.createRenderState()).toString());
   }
 
   private AbstractArrow shootArrow() {
     return ((ArrowItem) CHORUS_PEARL_ARROW).createArrow(level, new ItemStack(CHORUS_PEARL_ARROW, 9), player, ItemStack.EMPTY);
   }
 
-  /** A riding, moving mob 8 blocks away is pulled to the player by the projectile, which is gone. */
   private void assertPulledBy(Projectile projectile) {
     player.setPos(1, 64, 2);
     mob.setPos(9, 64, 2);

@@ -1,8 +1,10 @@
 // Minecraft 26.1 stand-in.
 package net.minecraft.client.renderer.entity;
 
+import java.util.*;
 import net.minecraft.world.entity.*;
 
 public class EntityRenderers {
-  public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) {}
+  public static final Map<EntityType<?>, EntityRendererProvider<?>> PROVIDERS = new HashMap<>();
+  public static <T extends Entity> void register(EntityType<? extends T> type, EntityRendererProvider<T> provider) { PROVIDERS.put(type, provider); }
 }
